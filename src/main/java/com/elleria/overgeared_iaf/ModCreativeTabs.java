@@ -14,7 +14,7 @@ public class ModCreativeTabs {
 	     * Namespace must stay equal to ModItems.MODID.
 	     */
 	    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-	            DeferredRegister.create(Registries.f_279569_, "overgeared_iaf");
+	            DeferredRegister.create(Registries.f_279569_, ModItems.MODID);
 
 	    public static final RegistryObject<CreativeModeTab> OVERGEARED_IAF_TAB =
 	            CREATIVE_MODE_TABS.register("overgeared_iaf_tab",
